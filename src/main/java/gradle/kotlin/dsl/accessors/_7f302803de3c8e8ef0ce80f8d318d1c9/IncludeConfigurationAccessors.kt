@@ -1,0 +1,152 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._7f302803de3c8e8ef0ce80f8d318d1c9
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`include`(dependencyNotation: Any): Dependency? =
+    add("include", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`include`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "include", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`include`(dependencyNotation: (Provider<*>), dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "include", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+public
+fun DependencyHandler.`include`(dependencyNotation: (ProviderConvertible<*>), dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "include", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version for the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier for the module artifact to be added as a dependency.
+ * @param ext the optional ext for the module to be added as a dependency.
+ * @param dependencyConfiguration the action to configure the module dependency.
+ *
+ * @return the dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.create]
+ */
+public
+fun DependencyHandler.`include`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "include", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'include' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+public inline
+fun <reified T : ModuleDependency> DependencyHandler.`include`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    this.add("include", dependency, dependencyConfiguration)
+
+/**
+ * Adds a constraint to the 'include' configuration.
+ *
+ * @param constraintNotation the constraint notation
+ * @return the added constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.`include`(constraintNotation: Any): DependencyConstraint =
+    add("include", constraintNotation)
+
+/**
+ * Adds a constraint to the 'include' configuration.
+ *
+ * @param constraintNotation the constraint notation
+ * @param block the block to use to configure the constraint
+ * @return the added constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+public
+fun DependencyConstraintHandler.`include`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("include", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'include' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+public
+fun ArtifactHandler.`include`(artifactNotation: Any): PublishArtifact =
+    add("include", artifactNotation)
+
+/**
+ * Adds an artifact to the 'include' configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @param configureAction the block to use to configure the new artifact
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+public
+fun ArtifactHandler.`include`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("include", artifactNotation, configureAction)

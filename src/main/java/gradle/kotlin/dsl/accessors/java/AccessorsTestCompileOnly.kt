@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.accessors.java
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`testCompileOnly`: NamedDomainObjectProvider<Configuration> get() =
+    named<Configuration>("testCompileOnly")

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors.vineflowerdecompilerclasspath
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `compileClasspath` configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<Configuration>.`compileClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("compileClasspath")

@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors.vineflowerdecompilerclasspath
+
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `unpick` configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<Configuration>.`unpick`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("unpick")
