@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Generated
@@ -9,6 +11,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * The `configurations.annotationProcessor` configuration.
  */
-@Generated
 public val NamedDomainObjectContainer<Configuration>.`annotationProcessor`: NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("annotationProcessor")

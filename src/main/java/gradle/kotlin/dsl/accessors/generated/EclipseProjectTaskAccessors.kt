@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Generated
@@ -9,6 +11,5 @@ import org.gradle.plugins.ide.eclipse.GenerateEclipseProject
 /**
  * The `tasks.eclipseProject` task.
  */
-@Generated
 public val TaskContainer.`eclipseProject`: TaskProvider<GenerateEclipseProject>
     get() = named<GenerateEclipseProject>("eclipseProject")

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.DefaultTask
@@ -9,6 +11,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * The `tasks.eclipse` task.
  */
-@Generated
 public val TaskContainer.`eclipse`: TaskProvider<DefaultTask>
     get() = named<DefaultTask>("eclipse")

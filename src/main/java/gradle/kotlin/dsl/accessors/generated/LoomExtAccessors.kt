@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import net.fabricmc.loom.api.LoomGradleExtensionAPI
@@ -9,13 +11,11 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
 /**
  * The `ext` extension.
  */
-@Generated
 public val LoomGradleExtensionAPI.`ext`: ExtraPropertiesExtension
     get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the `ext` extension.
  */
-@Generated
 public fun LoomGradleExtensionAPI.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -9,13 +11,11 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
 /**
  * The `ext` extension.
  */
-@Generated
 public val RepositoryHandler.`ext`: ExtraPropertiesExtension
     get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the `ext` extension.
  */
-@Generated
 public fun RepositoryHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
@@ -9,13 +11,11 @@ import org.gradle.api.tasks.SourceSetContainer
 /**
  * The `sourceSets` extension.
  */
-@Generated
 public val Project.`sourceSets`: SourceSetContainer
     get() = (this as ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
 
 /**
  * Configures the `sourceSets` extension.
  */
-@Generated
 public fun Project.`sourceSets`(configure: Action<SourceSetContainer>): Unit =
     (this as ExtensionAware).extensions.configure("sourceSets", configure)
