@@ -27,8 +27,9 @@ class Multi_version_gradle(
         apply(plugin = "gg.essential.loom")
         apply(plugin = "org.melmevik.defaults")
 
-        // every version also compiles the shared sources of the multi-version root
-        val root = parent!!
+        // every version also compiles the shared sources of the multi-version root; a version project
+        // that is the root of its build has only its own
+        val root = parent ?: project
         sourceSets.getByName("main") {
             it.java.srcDir(root.file("src/main/java"))
             it.resources.srcDir(root.file("src/main/resources"))

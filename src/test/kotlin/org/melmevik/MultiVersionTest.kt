@@ -46,6 +46,16 @@ class MultiVersionTest {
     }
 
     @Test
+    fun `a version project that is the root of its build compiles only its own sources`() {
+        val project = ProjectBuilder.builder().withProjectDir(dir).withName("1.20.1-fabric").build()
+        project.pluginManager.apply("org.melmevik.multi-version")
+
+        assertEquals(listOf("com.mojang:minecraft:1.20.1"), project.dependencyIds("minecraft"))
+        val main = project.extensions.getByType(SourceSetContainer::class.java).getByName("main")
+        assertEquals(listOf(project.file("src/main/java")), main.java.srcDirTrees.map { it.dir })
+    }
+
+    @Test
     fun `a forge version project gets Forge, MCP mappings and Java 8`() {
         val project = versionProject("1.12.2-forge")
 
