@@ -29,7 +29,7 @@ fun DependencyHandler.`cfrDecompilerClasspath`(dependencyNotation: Any): Depende
  * Adds a dependency to the 'cfrDecompilerClasspath' configuration.
  */
 fun DependencyHandler.`cfrDecompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "cfrDecompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "cfrDecompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'cfrDecompilerClasspath' configuration.

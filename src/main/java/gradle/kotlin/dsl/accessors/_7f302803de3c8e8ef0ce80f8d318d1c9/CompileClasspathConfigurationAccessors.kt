@@ -29,7 +29,7 @@ fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
  * Adds a dependency to the 'compileClasspath' configuration.
  */
 fun DependencyHandler.`compileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.

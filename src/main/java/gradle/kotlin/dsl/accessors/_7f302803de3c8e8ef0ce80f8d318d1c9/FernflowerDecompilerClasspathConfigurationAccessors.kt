@@ -38,7 +38,7 @@ fun DependencyHandler.`fernflowerDecompilerClasspath`(dependencyNotation: Any): 
  */
 public
 fun DependencyHandler.`fernflowerDecompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "fernflowerDecompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "fernflowerDecompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'fernflowerDecompilerClasspath' configuration.

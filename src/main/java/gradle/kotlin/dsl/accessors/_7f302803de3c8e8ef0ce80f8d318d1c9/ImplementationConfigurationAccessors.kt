@@ -42,7 +42,7 @@ fun DependencyHandler.`implementation`(dependencyNotation: Any): Dependency? =
  */
 public
 fun DependencyHandler.`implementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "implementation", dependencyNotation, dependencyConfiguration)
 
 
 /**

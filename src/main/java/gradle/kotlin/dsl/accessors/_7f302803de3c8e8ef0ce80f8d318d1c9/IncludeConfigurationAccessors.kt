@@ -42,7 +42,7 @@ fun DependencyHandler.`include`(dependencyNotation: Any): Dependency? =
  */
 public
 fun DependencyHandler.`include`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "include", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "include", dependencyNotation, dependencyConfiguration)
 
 
 /**

@@ -39,7 +39,7 @@ fun DependencyHandler.`localRuntime`(dependencyNotation: Any): Dependency? =
  * @see [ExternalModuleDependency]
  */
 fun DependencyHandler.`localRuntime`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "localRuntime", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "localRuntime", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'localRuntime' configuration.

@@ -39,7 +39,7 @@ fun DependencyHandler.`loomDevelopmentDependencies`(dependencyNotation: Any): De
  * @see [ExternalModuleDependency]
  */
 fun DependencyHandler.`loomDevelopmentDependencies`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "loomDevelopmentDependencies", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "loomDevelopmentDependencies", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'loomDevelopmentDependencies' configuration.

@@ -18,7 +18,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(
     dependencyNotation: String,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
 
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`mainSourceElements`(
     dependencyNotation: org.gradle.api.provider.Provider<*>,

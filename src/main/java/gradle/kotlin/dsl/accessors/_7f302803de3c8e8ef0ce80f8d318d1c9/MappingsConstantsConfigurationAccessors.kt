@@ -40,7 +40,7 @@ fun DependencyHandler.`mappingsConstants`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "mappingsConstants", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "mappingsConstants", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'mappingsConstants' configuration.

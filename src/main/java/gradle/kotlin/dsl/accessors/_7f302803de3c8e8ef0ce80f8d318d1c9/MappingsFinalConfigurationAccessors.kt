@@ -40,7 +40,7 @@ fun DependencyHandler.`mappingsFinal`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "mappingsFinal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "mappingsFinal", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'mappingsFinal' configuration.

@@ -28,7 +28,7 @@ fun DependencyHandler.`minecraftClientLibraries`(dependencyNotation: Any): Depen
  * @return the dependency
  */ 
 fun DependencyHandler.`minecraftClientLibraries`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "minecraftClientLibraries", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "minecraftClientLibraries", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'minecraftClientLibraries' configuration.

@@ -28,7 +28,7 @@ fun DependencyHandler.`minecraftClientRuntimeLibraries`(dependencyNotation: Any)
  * @return the dependency
  */ 
 fun DependencyHandler.`minecraftClientRuntimeLibraries`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "minecraftClientRuntimeLibraries", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "minecraftClientRuntimeLibraries", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'minecraftClientRuntimeLibraries' configuration.

@@ -26,7 +26,7 @@ public fun DependencyHandler.`minecraft`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(this,
-    "minecraft", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    "minecraft", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`minecraft`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "minecraft", dependencyNotation, dependencyConfiguration)

@@ -26,7 +26,7 @@ public fun DependencyHandler.`minecraftLibraries`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(this,
-    "minecraftLibraries", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    "minecraftLibraries", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`minecraftLibraries`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "minecraftLibraries", dependencyNotation, dependencyConfiguration)

@@ -37,7 +37,7 @@ fun DependencyHandler.`minecraftNatives`(dependencyNotation: Any): Dependency? =
  */
 internal
 fun DependencyHandler.`minecraftNatives`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "minecraftNatives", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "minecraftNatives", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'minecraftNatives' configuration.

@@ -37,7 +37,7 @@ fun DependencyHandler.`minecraftRuntimeLibraries`(dependencyNotation: Any): Depe
  */
 internal
 fun DependencyHandler.`minecraftRuntimeLibraries`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "minecraftRuntimeLibraries", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "minecraftRuntimeLibraries", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'minecraftRuntimeLibraries' configuration.

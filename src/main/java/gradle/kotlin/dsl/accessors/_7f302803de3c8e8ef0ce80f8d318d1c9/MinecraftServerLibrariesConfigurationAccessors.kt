@@ -42,7 +42,7 @@ fun DependencyHandler.`minecraftServerLibraries`(dependencyNotation: Any): Depen
 public
 fun DependencyHandler.`minecraftServerLibraries`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(
     this, "minecraftServerLibraries", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
 * Adds a dependency to the 'minecraftServerLibraries' configuration.

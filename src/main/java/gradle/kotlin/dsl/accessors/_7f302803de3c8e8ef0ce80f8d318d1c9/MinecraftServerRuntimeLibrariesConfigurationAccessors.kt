@@ -42,7 +42,7 @@ fun DependencyHandler.`minecraftServerRuntimeLibraries`(dependencyNotation: Any)
 public
 fun DependencyHandler.`minecraftServerRuntimeLibraries`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(
     this, "minecraftServerRuntimeLibraries", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
 * Adds a dependency to the 'minecraftServerRuntimeLibraries' configuration.

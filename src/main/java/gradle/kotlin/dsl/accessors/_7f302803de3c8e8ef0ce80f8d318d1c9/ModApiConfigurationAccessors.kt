@@ -42,7 +42,7 @@ fun DependencyHandler.`modApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "modApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "modApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'modApi' configuration.

@@ -42,7 +42,7 @@ fun DependencyHandler.`modCompileClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "modCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "modCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'modCompileClasspath' configuration.

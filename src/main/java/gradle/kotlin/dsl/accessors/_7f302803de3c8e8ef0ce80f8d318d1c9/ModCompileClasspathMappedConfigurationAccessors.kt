@@ -44,7 +44,7 @@ public fun DependencyHandler.`modCompileClasspathMapped`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "modCompileClasspathMapped", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "modCompileClasspathMapped", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'modCompileClasspathMapped' configuration.

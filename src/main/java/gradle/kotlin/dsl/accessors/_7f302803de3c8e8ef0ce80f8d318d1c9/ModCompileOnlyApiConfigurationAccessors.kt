@@ -44,7 +44,7 @@ public fun DependencyHandler.`modCompileOnlyApi`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "modCompileOnlyApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "modCompileOnlyApi", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'modCompileOnlyApi' configuration.

@@ -45,7 +45,7 @@ fun DependencyHandler.`modLocalRuntime`(
         "modLocalRuntime",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'modLocalRuntime' configuration.

@@ -45,7 +45,7 @@ fun DependencyHandler.`modRuntimeOnly`(
         "modRuntimeOnly",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'modRuntimeOnly' configuration.

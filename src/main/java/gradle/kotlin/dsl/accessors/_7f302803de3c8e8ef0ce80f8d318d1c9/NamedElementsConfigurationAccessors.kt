@@ -47,7 +47,7 @@ fun DependencyHandler.`namedElements`(
     this, "namedElements",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'namedElements' configuration and configures it.

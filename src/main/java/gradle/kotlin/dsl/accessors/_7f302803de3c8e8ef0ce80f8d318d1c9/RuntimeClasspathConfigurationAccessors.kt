@@ -47,7 +47,7 @@ fun DependencyHandler.`runtimeClasspath`(
     this, "runtimeClasspath",
     dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration and configures it.

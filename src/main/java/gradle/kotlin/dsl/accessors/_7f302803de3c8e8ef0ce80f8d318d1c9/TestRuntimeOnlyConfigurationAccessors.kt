@@ -44,7 +44,7 @@ fun DependencyHandler.`testRuntimeOnly`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration
-) as ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'testRuntimeOnly' configuration.

@@ -38,7 +38,7 @@ fun DependencyHandler.`vineflowerDecompilerClasspath`(dependencyNotation: Any): 
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`vineflowerDecompilerClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "vineflowerDecompilerClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "vineflowerDecompilerClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'vineflowerDecompilerClasspath' configuration.
