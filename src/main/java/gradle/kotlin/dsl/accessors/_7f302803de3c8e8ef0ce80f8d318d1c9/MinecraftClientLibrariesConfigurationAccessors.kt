@@ -76,9 +76,8 @@ fun <T : ModuleDependency> DependencyHandler.`minecraftClientLibraries`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    val configuration = "minecraftClientLibraries"
     dependencyConfiguration.invoke(dependency)
-    add(configuration, dependency)
+    add("minecraftClientLibraries", dependency)
     return dependency
 }
 

@@ -76,9 +76,8 @@ fun <T : ModuleDependency> DependencyHandler.`minecraftClientRuntimeLibraries`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
 ): T {
-    val configuration = "minecraftClientRuntimeLibraries"
     dependencyConfiguration.invoke(dependency)
-    add(configuration, dependency)
+    add("minecraftClientRuntimeLibraries", dependency)
     return dependency
 }
 
